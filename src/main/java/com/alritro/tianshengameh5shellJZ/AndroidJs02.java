@@ -39,8 +39,8 @@ public class AndroidJs02 {
     @JavascriptInterface
     public void brPlatformUpdateRole(String paramJson) {
         Log.e("caowanshangbao","jiaosheshangbaollllllllllllllllll"+paramJson);
-        JSONObject userInfo = new JSONObject();
-        JSONObject defaultDataJsonObj = null;
+        JSONObject userInfo;
+        JSONObject defaultDataJsonObj;
         try {
             userInfo = new JSONObject(paramJson);
             defaultDataJsonObj = new JSONObject(userInfo.get("defaultDataJson").toString());
