@@ -57,7 +57,7 @@ public class AndroidJs02 {
             theeRoleInfo.setRoleGuild("-1");
             TheeOperate.sendRoleInfo(theeRoleInfo, new TheeListener() {
                 @Override
-                public void onResult(boolean b, int i, String s) {
+                public void onResult(boolean success, int code, String message) {
                     Log.e("caowanshangbao","上报成功");
 
                 }
@@ -80,8 +80,8 @@ public class AndroidJs02 {
             theeOrder = theeOrder.roleLevel(defaultDataJson.get("roleLevel").toString());
             TheeOperate.recharge((Activity) mContext, theeOrder, new TheeListener() {
                 @Override
-                public void onResult(boolean b, int i, String s) {
-                    Log.e("caowanzhifu","支付llllllllllllllllll"+s);
+                public void onResult(boolean success, int code, String message) {
+                    Log.e("caowanzhifu","支付llllllllllllllllll"+message);
                 }
             });
         } catch (JSONException e) {
